@@ -45,9 +45,10 @@ public class EmojiTextAreaProxy extends TiViewProxy
 	@Override
 	public TiUIView createView(Activity activity) {
 		TiUIEmojiText ret = new TiUIEmojiText(this, false);
-		// Unlike the label, the size is applied even when it is 0, meaning no font.fontSize was
-		// given.
-		ret.tv.setEmojiconSize(this.m_fontsize);
+		// As in the label, only a positive font.fontSize is applied.
+		if (this.m_fontsize > 0) {
+			ret.tv.setEmojiconSize(this.m_fontsize);
+		}
 		return ret; 
 	}
 

@@ -32,8 +32,10 @@ public class EmojiTextFieldProxy extends TiViewProxy
 	@Override
 	public TiUIView createView(Activity activity) {
 		TiUIEmojiText ret = new TiUIEmojiText(this, true);
-		// 0 is passed when the creation dict had no font.fontSize.
-		ret.tv.setEmojiconSize(this.m_fontsize);
+		// As in the label, only a positive font.fontSize is applied.
+		if (this.m_fontsize > 0) {
+			ret.tv.setEmojiconSize(this.m_fontsize);
+		}
 		return ret; 
 	}
 

@@ -1,0 +1,10 @@
+// Stand-in for a third-party Titanium module: its bootstrap and app hook only.
+package com.fennoro.tiwechat;
+
+public class TiwechatAndroidBootstrap implements org.appcelerator.kroll.KrollExternalModule
+{
+	@Override
+	public void bootstrap()
+	{
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for a third-party Titanium module: its bootstrap and app hook only.
+package com.fennoro.tiwechat;
+
+public class TiwechatAndroidModule
+{
+	public static void onAppCreate(org.appcelerator.titanium.TiApplication app)
+	{
+	}
+}
