@@ -60,8 +60,7 @@ public class EmojiLabelProxy extends TiViewProxy
 		// Only font.fontSize is read, and only from the creation dict.
 		if (options.containsKey("font")) {
 			if (options.getKrollDict("font").containsKey("fontSize")) {
-				int fontsize = options.getKrollDict("font").getInt("fontSize");
-				this.m_fontsize = fontsize;
+				this.m_fontsize = options.getKrollDict("font").getInt("fontSize");
 			}
 		}
 	}

@@ -58,8 +58,7 @@ public class EmojiTextAreaProxy extends TiViewProxy
 		
 		if (options.containsKey("font")) {
 			if (options.getKrollDict("font").containsKey("fontSize")) {
-				int fontsize = options.getKrollDict("font").getInt("fontSize");
-				this.m_fontsize = fontsize;
+				this.m_fontsize = options.getKrollDict("font").getInt("fontSize");
 			}
 		}
 	}
